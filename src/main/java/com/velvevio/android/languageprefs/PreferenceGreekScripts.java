@@ -1,0 +1,45 @@
+package com.velvevio.android.languageprefs;
+
+import choices.DualScripts;
+
+import com.velvevio.android.japanese.R;
+
+public class PreferenceGreekScripts extends LanguageListPreference {
+
+	protected PreferenceGreekScripts() {
+		super(null);
+	}
+
+	@Override
+	public String[] getChoiceValues() {
+		// The index order is both, Greek only, then Roman only, matching both label arrays. The
+		// first is the summary fallback.
+		return new String[] { DualScripts.BOTH.getValue() + "",
+				DualScripts.NATIVE_ONLY.getValue() + "", DualScripts.NON_NATIVE_ONLY.getValue() + "" };
+	}
+
+	@Override
+	public String getPreferenceKey() {
+		// This key is shared with the other dual-script classes.
+		return "KEY_DUAL_SCRIPTS_CHOICE";
+	}
+
+	@Override
+	public int[] getLongLabelIds() {
+		return new int[] { R.string.display_2scripts_long_greek,
+				R.string.display_1nativescript_long_greek,
+				R.string.display_1nonnativescript_long_greek };
+	}
+
+	@Override
+	public int getTitleId() {
+		return R.string.how_to_display_greek;
+	}
+
+	@Override
+	public int[] getShortLabelIds() {
+		return new int[] { R.string.display_2scripts_short_greek,
+				R.string.script_greek_script_only,
+				R.string.script_roman_script_only };
+	}
+}

@@ -1,0 +1,46 @@
+package com.velvevio.android.languageprefs;
+
+import choices.DualScripts;
+
+import com.velvevio.android.japanese.R;
+
+public class PreferenceHindiScripts extends LanguageListPreference {
+
+	protected PreferenceHindiScripts() {
+		super(null);
+	}
+
+	@Override
+	public String[] getChoiceValues() {
+		// Values follow the label order: both, Devanagari only, then Roman only. The first is
+		// shown as summary without a selection.
+		return new String[] { DualScripts.BOTH.getValue() + "",
+				DualScripts.NATIVE_ONLY.getValue() + "", DualScripts.NON_NATIVE_ONLY.getValue() + "" };
+	}
+
+	@Override
+	public String getPreferenceKey() {
+		// This key is shared with the other dual-script classes.
+		return "KEY_DUAL_SCRIPTS_CHOICE";
+	}
+
+	@Override
+	public int[] getLongLabelIds() {
+		return new int[] { R.string.display_2scripts_long_hindi,
+				R.string.display_1nativescript_long_hindi,
+				R.string.display_1nonnativescript_long_hindi };
+	}
+
+	@Override
+	public int getTitleId() {
+		return R.string.how_to_display_hindi;
+	}
+
+	@Override
+	public int[] getShortLabelIds() {
+		return new int[] { R.string.display_2scripts_short_hindi,
+				R.string.script_devanagari_only,
+				R.string.script_roman_script_only };
+	}
+
+}
