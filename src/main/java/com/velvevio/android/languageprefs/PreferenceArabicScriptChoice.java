@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.ArabicScript;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceArabicScriptChoice extends LanguageListPreference {
 
-	protected PreferenceArabicScriptChoice() {
-		super(null);
+	public PreferenceArabicScriptChoice(Context context) {
+		super(context);
 	}
 
 	@Override

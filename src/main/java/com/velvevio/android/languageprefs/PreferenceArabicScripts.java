@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceArabicScripts extends LanguageListPreference {
 
-	protected PreferenceArabicScripts() {
-		super(null);
+	public PreferenceArabicScripts(Context context) {
+		super(context);
 	}
 
 	@Override

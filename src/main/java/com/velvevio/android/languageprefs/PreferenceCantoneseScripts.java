@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceCantoneseScripts extends LanguageListPreference {
 
-	protected PreferenceCantoneseScripts() {
-		super(null);
+	public PreferenceCantoneseScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.ChineseScript;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceChineseScriptChoice extends LanguageListPreference {
 
-	protected PreferenceChineseScriptChoice() {
-		super(null);
+	public PreferenceChineseScriptChoice(Context context) {
+		super(context);
 	}
 
 	@Override

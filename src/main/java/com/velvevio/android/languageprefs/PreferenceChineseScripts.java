@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceChineseScripts extends LanguageListPreference {
 
-    protected PreferenceChineseScripts() {
-        super(null);
+    public PreferenceChineseScripts(Context context) {
+        super(context);
     }
 
     @Override

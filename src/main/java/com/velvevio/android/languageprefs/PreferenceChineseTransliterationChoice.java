@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.ChineseTransliteration;
 
 import com.velvevio.android.japanese.R;
@@ -7,8 +9,8 @@ import com.velvevio.android.japanese.R;
 public class PreferenceChineseTransliterationChoice extends
 		LanguageListPreference {
 
-	protected PreferenceChineseTransliterationChoice() {
-		super(null);
+	public PreferenceChineseTransliterationChoice(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceGreekScripts extends LanguageListPreference {
 
-	protected PreferenceGreekScripts() {
-		super(null);
+	public PreferenceGreekScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.HebrewScript;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceHebrewScriptChoice extends LanguageListPreference {
 
-	protected PreferenceHebrewScriptChoice() {
-		super(null);
+	public PreferenceHebrewScriptChoice(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceHebrewScripts extends LanguageListPreference {
 
-	protected PreferenceHebrewScripts() {
-		super(null);
+	public PreferenceHebrewScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceHindiScripts extends LanguageListPreference {
 
-	protected PreferenceHindiScripts() {
-		super(null);
+	public PreferenceHindiScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceKoreanScripts extends LanguageListPreference {
 
-	protected PreferenceKoreanScripts() {
-		super(null);
+	public PreferenceKoreanScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.KoreanTransliteration;
 
 import com.velvevio.android.japanese.R;
@@ -7,8 +9,8 @@ import com.velvevio.android.japanese.R;
 public class PreferenceKoreanTransliterationChoice extends
 		LanguageListPreference {
 
-	protected PreferenceKoreanTransliterationChoice() {
-		super(null);
+	public PreferenceKoreanTransliterationChoice(Context context) {
+		super(context);
 	}
 
 	@Override

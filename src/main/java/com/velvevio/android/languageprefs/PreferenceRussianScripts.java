@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceRussianScripts extends LanguageListPreference {
 
-    protected PreferenceRussianScripts() {
-        super(null);
+    public PreferenceRussianScripts(Context context) {
+        super(context);
     }
 
     @Override

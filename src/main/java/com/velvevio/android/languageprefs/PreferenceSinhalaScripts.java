@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceSinhalaScripts extends LanguageListPreference {
 
-	protected PreferenceSinhalaScripts() {
-		super(null);
+	public PreferenceSinhalaScripts(Context context) {
+		super(context);
 	}
 
 	@Override

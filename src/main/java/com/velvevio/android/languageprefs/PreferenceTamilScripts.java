@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceTamilScripts extends LanguageListPreference {
 
-	protected PreferenceTamilScripts() {
-		super(null);
+	public PreferenceTamilScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import choices.DualScripts;
 
 import com.velvevio.android.japanese.R;
 
 public class PreferenceThaiScripts extends LanguageListPreference {
 
-	protected PreferenceThaiScripts() {
-		super(null);
+	public PreferenceThaiScripts(Context context) {
+		super(context);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.japanese.R;
 
 import settings.ThaiTransliteration;
@@ -37,8 +39,8 @@ public class PreferenceThaiTransliterationChoice extends LanguageListPreference 
 		return new int[] { R.string.script_roman_script_with_tones, R.string.script_royal_thai_transcription };
 	}
 
-	protected PreferenceThaiTransliterationChoice() {
-		super(null);
+	public PreferenceThaiTransliterationChoice(Context context) {
+		super(context);
 	}
 
 }
