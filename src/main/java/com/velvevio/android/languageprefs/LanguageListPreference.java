@@ -44,12 +44,12 @@ public abstract class LanguageListPreference extends ListPreference {
 	public CharSequence getSummary() {
 		int index = 0;
 		if (this.getEntry() != null) {
-			String value = this.getEntry().toString();
+			String entry = this.getEntry().toString();
 			// Matching is by label text, so two identical short labels resolve to the later index.
 			for (int i = 0; i < this.getShortLabelIds().length; ++i) {
 				int labelId = this.getShortLabelIds()[i];
 				String label = this.getContext().getString(labelId);
-				if (value.equals(label)) {
+				if (entry.equals(label)) {
 					index = i;
 				}
 			}
